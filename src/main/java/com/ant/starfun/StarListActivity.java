@@ -166,7 +166,7 @@ public class StarListActivity extends ListActivity {
 		temp.put("name", "张韶涵");
 		temp.put("info", "舌吻男嘉宾");
 		temp.put("img", R.drawable.zhangshaohan);
-		temp.put("id", 10005);
+		temp.put("id", 10009);
 		list1.add(temp);
 		
 		temp = new HashMap<String, Object>();

@@ -62,6 +62,7 @@ public class ViewStarActivity extends Activity {
 		linear.startAnimation(alpha_anim);
 
 		SAXParserFactory sax = SAXParserFactory.newInstance();
+		sax.setNamespaceAware(true);
 		try {
 			SAXParser parser = sax.newSAXParser();
 			XMLReader xml = parser.getXMLReader();
@@ -138,14 +139,14 @@ public class ViewStarActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
-				// The first star wraps back to 80010.
+				// The first star wraps back to the last one, 100010.
 				if (cur_id == 10001) {
-					intent.putExtra("star_id", Integer.toString(80010));
+					intent.putExtra("star_id", Integer.toString(100010));
 					intent.setClass(ViewStarActivity.this, ViewStarActivity.class);
 					ViewStarActivity.this.startActivity(intent);
 					ViewStarActivity.this.finish();
 				} else if (cur_id == 10001) {
-					intent.putExtra("star_id", Integer.toString(80010));
+					intent.putExtra("star_id", Integer.toString(100010));
 					intent.setClass(ViewStarActivity.this, ViewStarActivity.class);
 					ViewStarActivity.this.startActivity(intent);
 					ViewStarActivity.this.finish();
