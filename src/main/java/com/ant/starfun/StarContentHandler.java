@@ -22,18 +22,19 @@ public class StarContentHandler extends DefaultHandler {
 
 			throws SAXException {
 
-		// Text is stored according to the most recent start tag, so it only becomes part of a star
-		// once the matching end tag copies it into the map.
+		// Text is added to the field of the most recent start tag, as the parser may hand it over in
+		// several pieces; it only becomes part of a star once the matching end tag copies it into
+		// the map.
 		if ("top".equals(tagName)) {
-			top = new String(ch, start, length);
+			top += new String(ch, start, length);
 		} else if ("name".equals(tagName)) {
-			name = new String(ch, start, length);
+			name += new String(ch, start, length);
 		} else if ("title".equals(tagName)) {
-			title = new String(ch, start, length);
+			title += new String(ch, start, length);
 		} else if ("info".equals(tagName)) {
-			info = new String(ch, start, length);
+			info += new String(ch, start, length);
 		} else if ("img".equals(tagName)) {
-			img = new String(ch, start, length);
+			img += new String(ch, start, length);
 		} 
 		super.characters(ch, start, length);
 	}
@@ -81,6 +82,7 @@ public class StarContentHandler extends DefaultHandler {
 		if ("star".equals(tagName)) {
 			map = new HashMap<String, String>();
 			map.put("id", String.valueOf(attributes.getValue(0)));
+			top = name = title = info = img = "";
 		}		
 		super.startElement(uri, localName, qName, attributes);
 

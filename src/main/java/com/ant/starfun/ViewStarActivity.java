@@ -72,7 +72,9 @@ public class ViewStarActivity extends Activity {
 			try {
 				// The XML is parsed again each time this screen is created, and the star is looked
 				// up only after parsing finishes.
-				xml.parse(new InputSource(getAssets().open("star.xml")));
+				InputStream xmlSource = getAssets().open("star.xml");
+				xml.parse(new InputSource(xmlSource));
+				xmlSource.close();
 				Map<String, String> star = handler.getStar(starId);
 				// The window title is the name, the star's title and the category title from
 				// getTitle(), joined by dashes.
@@ -87,6 +89,7 @@ public class ViewStarActivity extends Activity {
 				view_img = (ImageView) findViewById(R.id.star_img);
 				imgSource = getAssets().open("images/" + star.get("img"));
 				Bitmap bmp = BitmapFactory.decodeStream(imgSource);
+				imgSource.close();
 				view_img.setImageBitmap(bmp);
 
 				view_info = (TextView) findViewById(R.id.star_info);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.res.AssetManager;
 
+import java.io.StringReader;
 import java.util.Map;
 
 import javax.xml.parsers.SAXParserFactory;
@@ -42,5 +43,19 @@ public class StarContentHandlerTest {
 			}
 		}
 		assertNull(handler.getStar(110001));
+	}
+
+	@Test
+	public void textHandedOverInPiecesIsKeptWhole() throws Exception {
+		SAXParserFactory sax = SAXParserFactory.newInstance();
+		sax.setNamespaceAware(true);
+		XMLReader xml = sax.newSAXParser().getXMLReader();
+		StarContentHandler handler = new StarContentHandler();
+		xml.setContentHandler(handler);
+		xml.parse(new InputSource(new StringReader("<stars><star id=\"10001\"><name>Tom &amp; Jerry</name>"
+				+ "<info>a&lt;b</info></star></stars>")));
+
+		assertEquals("Tom & Jerry", handler.getStar(10001).get("name"));
+		assertEquals("a<b", handler.getStar(10001).get("info"));
 	}
 }
