@@ -21,7 +21,7 @@ import java.util.Map;
  * the tapped row's id.
  */
 public class StarListActivity extends ListActivity {
-	int star_id = 0;
+	int top_id = 0;
 	Animation rotate_anim;
 	
 	@Override
@@ -33,18 +33,16 @@ public class StarListActivity extends ListActivity {
 		setContentView(R.layout.main);
 		
 		Intent intent=this.getIntent();
-		String staridstr = intent.getStringExtra("top_id");
+		String top_id_str = intent.getStringExtra("top_id");
 		// Integer.parseInt throws NumberFormatException when the "top_id" extra is missing (null)
 		// or is not decimal text. The caller must therefore send it as a String such as "3". An
 		// int extra would come back from getStringExtra as null.
-		int star_id = Integer.parseInt(staridstr);
-		// The local star_id hides the field. This copy is what lets onListItemClick rebuild the
-		// same list later.
-		this.star_id = star_id;
+		// Kept in the field so that onListItemClick can rebuild the same list later.
+		top_id = Integer.parseInt(top_id_str);
 		
 		// The title comes from the same id as the rows, so an id outside 1 to 10 gives an empty
 		// title.
-		this.setTitle(getTitle(star_id));
+		this.setTitle(getTitle(top_id));
 		
 		// The animation is loaded and started on the whole main layout once, as the screen opens.
 		// It does not depend on which list is shown.
@@ -56,7 +54,7 @@ public class StarListActivity extends ListActivity {
 		// "name" to star_name. Reordering one array without the other puts values in the wrong
 		// views. An Integer "img" is bound to an ImageView as a drawable resource id. getData
 		// returns a list only for ids 1 to 10.
-		ListAdapter adapter = new SimpleAdapter(this, this.getData(star_id),  //数据源
+		ListAdapter adapter = new SimpleAdapter(this, this.getData(top_id),  //数据源
                 R.layout.toplist,  //lsitItem的XML布局
                 new String[] {"img", "info", "name"}, //动态数组key与空间名称对应
                 new int[] {R.id.headimg, R.id.star_info, R.id.star_name}
@@ -78,7 +76,7 @@ public class StarListActivity extends ListActivity {
 		// The list is rebuilt here instead of being read from the adapter. So position picks the
 		// tapped row only while getData returns rows in the same order it did when onCreate built
 		// the adapter.
-		List<Map<String, Object>> data = this.getData(star_id);
+		List<Map<String, Object>> data = this.getData(top_id);
 		// "id" holds an Integer, so String.valueOf gives its decimal text. For example, 20003
 		// becomes "20003".
 		Object star_id_object = data.get(position).get("id");
