@@ -12,12 +12,10 @@ import org.xml.sax.helpers.DefaultHandler;
  * id attribute.
  */
 public class StarContentHandler extends DefaultHandler {
-	String cur_star_id;
 	String tagName = null;
-	String star_id = "";
 	Map<String, String> map = null;
 	String top = null, name = null, title = null, info = null, img = null;
-	Map<String, Map<String, String>> list = new HashMap<String, Map<String, String>>();
+	Map<String, Map<String, String>> stars = new HashMap<String, Map<String, String>>();
 	public void characters(char[] ch, int start, int length)
 
 			throws SAXException {
@@ -62,7 +60,7 @@ public class StarContentHandler extends DefaultHandler {
 		if (localName.equals("star")) {
 			// The id key is the first attribute of star, stored as text; a repeated id replaces
 			// the earlier entry.
-			list.put(map.get("id"), map);
+			stars.put(map.get("id"), map);
 			// Cleared so text after a star closes is not taken as a child value.
 			tagName = null;
 		}
@@ -93,9 +91,7 @@ public class StarContentHandler extends DefaultHandler {
 	 * Unknown ids give null.
 	 */
 	public Map<String,String> getStar(int id){
-		String starId = String.valueOf(id);
-		Map<String,String> map = list.get(starId);
-		return map;
+		return stars.get(String.valueOf(id));
 	}
 
 }
