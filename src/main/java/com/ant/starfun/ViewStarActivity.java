@@ -28,7 +28,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 
 public class ViewStarActivity extends Activity {
-	TextView view_name = null, view_info = null, view_title = null;;
+	TextView view_name = null, view_info = null;
 	ImageView view_img = null;
 	int cur_id;
 	TextPaint tp = null;
@@ -54,8 +54,7 @@ public class ViewStarActivity extends Activity {
 		Intent intent = getIntent();
 		String star_id = intent.getStringExtra("star_id");
 		// The extra must be a decimal number string; anything else makes parseInt throw here.
-		int starId = Integer.parseInt(star_id);
-		cur_id = starId;
+		cur_id = Integer.parseInt(star_id);
 
 		alpha_anim = AnimationUtils.loadAnimation(this, R.anim.alpha_anim);
 		LinearLayout linear = (LinearLayout)findViewById(R.id.view_star_layout);
@@ -75,7 +74,7 @@ public class ViewStarActivity extends Activity {
 				InputStream xmlSource = getAssets().open("star.xml");
 				xml.parse(new InputSource(xmlSource));
 				xmlSource.close();
-				Map<String, String> star = handler.getStar(starId);
+				Map<String, String> star = handler.getStar(cur_id);
 				// The window title is the name, the star's title and the category title from
 				// getTitle(), joined by dashes.
 				setTitle(star.get("name") + "—" + star.get("title") + "—"
